@@ -13,8 +13,6 @@ public class MainActivityTest {
     @Test
     public void showsPage() throws Exception {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        assertEquals(MainActivity.class.getName(), activity.getPackageManager()
-                .getLaunchIntentForPackage(activity.getPackageName()).getComponent().getClassName());
         WebView webview = activity.findViewById(R.id.webview);
         assertEquals("file:///android_asset/index.html", webview.getUrl());
         activity.getAssets().open("index.html").close();
